@@ -1,0 +1,27 @@
+package com.jalvarel.twa;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import n.h_2;
+
+public class LauncherActivity extends h_2 {
+
+    /**
+     * Returns the inherited h() result unchanged.
+     */
+    @Override
+    protected Uri h() {
+        return super.h();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate; skipping it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        int sdkVersion = Build.VERSION.SDK_INT;
+        // -1 is SCREEN_ORIENTATION_UNSPECIFIED: let the system pick the orientation.
+        setRequestedOrientation(-1);
+    }
+}
