@@ -1,7 +1,6 @@
 package com.jalvarel.twa;
 
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import n.h_2;
@@ -20,7 +19,6 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        int sdkVersion = Build.VERSION.SDK_INT;
         // -1 is SCREEN_ORIENTATION_UNSPECIFIED: let the system pick the orientation.
         setRequestedOrientation(-1);
     }
