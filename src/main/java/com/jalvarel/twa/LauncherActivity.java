@@ -1,5 +1,6 @@
 package com.jalvarel.twa;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -19,7 +20,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         // Activity requires super.onCreate; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // -1 is SCREEN_ORIENTATION_UNSPECIFIED: let the system pick the orientation.
-        setRequestedOrientation(-1);
+        // Let the system pick the orientation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
